@@ -1,0 +1,33 @@
+// Stand-in for AppLovin MAX's banner view (ad service, not served here): a load answers
+// onAdLoaded on the main looper after a short delay, as a network would.
+package com.applovin.mediation.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.applovin.mediation.MaxAdFormat;
+import com.applovin.mediation.MaxAdViewAdListener;
+
+public class MaxAdView extends FrameLayout {
+    private MaxAdViewAdListener listener;
+
+    public MaxAdView(String adUnitId, Context context) {
+        super(context);
+    }
+
+    public void setListener(MaxAdViewAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void setExtraParameter(String key, String value) {
+    }
+
+    public void setLocalExtraParameter(String key, Object value) {
+    }
+
+    public void loadAd() {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> listener.onAdLoaded(() -> MaxAdFormat.BANNER), 500);
+    }
+}
