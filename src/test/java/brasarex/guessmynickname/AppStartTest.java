@@ -64,8 +64,9 @@ public class AppStartTest {
 
     @Test
     public void theQuizHasAnActionBarWhoseSettingsItemIsConsumed() {
-        launch().findViewById(R.id.boy).performClick();
-        MainQuestions quiz = Robolectric.buildActivity(MainQuestions.class).setup().get();
+        MainActivity main = launch();
+        main.findViewById(R.id.boy).performClick();
+        MainQuestions quiz = Robolectric.buildActivity(MainQuestions.class, shadowOf(main).getNextStartedActivity()).setup().get();
         assertTrue(quiz.getSupportActionBar().isShowing());
 
         Menu menu = new MenuBuilder(quiz);
