@@ -296,6 +296,7 @@ public class End extends Activity implements MaxAdListener, MaxAdViewAdListener 
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_end);
         nativeAdContainer = findViewById( R.id.native_ad_layout );
+        createNativeAd();
 
         // The interstitial is created first so it has a head start on loading before the player
         // can tap Try Again.
