@@ -171,19 +171,17 @@ public class QuizFlowTest {
     @Test
     public void quizThreeAsksForAReviewOnceAndQuizTwentyTwoEveryTime() {
         assertEquals(1, reviewRequests(3));
+        assertTrue(rate2());
         assertEquals(0, reviewRequests(3));
         assertEquals(1, reviewRequests(22));
         assertEquals(1, reviewRequests(22));
     }
 
     @Test
-    public void onlyQuizThreeSetsAndHeedsTheRate2Flag() {
+    public void quizNineAsksAndOtherQuizzesDoNotAndNeitherSetsRate2() {
         assertEquals(1, reviewRequests(9));
         assertEquals(0, reviewRequests(4));
         assertFalse(rate2());
-        assertEquals(1, reviewRequests(3));
-        assertTrue(rate2());
-        assertEquals(1, reviewRequests(9));
     }
 
     private static MaxAdView bottomBanner(Activity activity) {

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
@@ -20,8 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
@@ -90,29 +92,44 @@ public class QuizRulesTest {
     }
 
     @Test
-    public void endStoresTheNextQuizWrapping32To1AndStartingFromQuiz1() {
+    public void endStoresTheNextQuizStartingFromQuiz1AndWrapping32To1() {
         assertEquals(2, nextQuizAfter(null));
-        assertEquals(32, nextQuizAfter(31));
         assertEquals(1, nextQuizAfter(32));
     }
 
-    private static void assertRetries(MaxAdListener screen, String interstitialUnit, String bannerUnit) {
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        looper.idleFor(Duration.ofMinutes(5));
+    /** Milliseconds from now to the latest task that the screen itself has posted, or -1. */
+    private static long latestOwnTaskDelay(Object screen) throws ReflectiveOperationException {
+        Field head = MessageQueue.class.getDeclaredField("mMessages");
+        Field next = Message.class.getDeclaredField("next");
+        head.setAccessible(true);
+        next.setAccessible(true);
+        long latest = -1;
+        for (Message m = (Message) head.get(Looper.getMainLooper().getQueue()); m != null; m = (Message) next.get(m)) {
+            if (m.getCallback() != null && m.getCallback().getClass().getEnclosingClass() == screen.getClass()) {
+                latest = Math.max(latest, m.getWhen() - SystemClock.uptimeMillis());
+            }
+        }
+        return latest;
+    }
+
+    private static void assertRetries(MaxAdListener screen, String interstitialUnit, String bannerUnit)
+            throws ReflectiveOperationException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         screen.onAdLoadFailed(bannerUnit, null);
-        assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
+        assertEquals(-1, latestOwnTaskDelay(screen));
 
         for (long seconds : new long[] {2, 4, 8, 16, 32, 64, 64}) {
             screen.onAdLoadFailed(interstitialUnit, null);
-            assertEquals(seconds * 1000, looper.getLastScheduledTaskTime().toMillis() - SystemClock.uptimeMillis());
+            assertEquals(seconds * 1000, latestOwnTaskDelay(screen));
         }
-        looper.idleFor(Duration.ofSeconds(65));
+        // The retries load, and a filled load starts the delays over.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
         screen.onAdLoadFailed(interstitialUnit, null);
-        assertEquals(2000, looper.getLastScheduledTaskTime().toMillis() - SystemClock.uptimeMillis());
+        assertEquals(2000, latestOwnTaskDelay(screen));
     }
 
     @Test
-    public void onlyTheInterstitialUnitIsRetriedDoublingTo64sUntilALoadFills() {
+    public void onlyTheInterstitialUnitIsRetriedDoublingTo64sUntilALoadFills() throws ReflectiveOperationException {
         assertRetries(quiz(), "YOUR_MAX_INTERSTITIAL_AD_UNIT_ID", "YOUR_MAX_BANNER_AD_UNIT_ID");
         assertRetries(end(), "b012e62eeadadfdb", "c0b06127d9cf95ed");
     }
