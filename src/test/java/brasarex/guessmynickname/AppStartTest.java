@@ -35,7 +35,9 @@ public class AppStartTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    private MainActivity launch() {
+    /** Opens the launcher activity from the launch intent, as Android does. */
+    static MainActivity launch() {
+        Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, launch).setup().get();

@@ -47,8 +47,7 @@ public class QuizFlowTest {
 
     private MainQuestions beginQuiz(int number, int genderButton) {
         prefs.edit().putInt("quiz", number).commit();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        MainActivity main = AppStartTest.launch();
         main.findViewById(genderButton).performClick();
         return Robolectric.buildActivity(MainQuestions.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
