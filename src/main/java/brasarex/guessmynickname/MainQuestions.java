@@ -818,6 +818,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
                 // list.
                 if (count>9)
                     count = 9;
+                score += answers.get(count).optionOneScore;
                 count++;
                 // The quiz always ends after 10 answers, even for quizzes that add 12 questions;
                 // entries 11 and 12 are never shown.
@@ -841,6 +842,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
             public void onClick(View v) {
                 if (count>9)
                     count = 9;
+                score += answers.get(count).optionTwoScore;
 
                 count++;
 
@@ -868,6 +870,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
             public void onClick(View v) {
                 if (count>9)
                     count = 9;
+                score += answers.get(count).optionThreeScore;
                 count++;
                 if (count==10)
                     LoadAd();
@@ -891,6 +894,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
             public void onClick(View v) {
                 if (count>9)
                     count = 9;
+                score += answers.get(count).optionFourScore;
                 count++;
                 if (count==10)
 

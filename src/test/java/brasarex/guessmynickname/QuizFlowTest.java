@@ -54,7 +54,7 @@ public class QuizFlowTest {
 
     private static Intent answerAll(MainQuestions quiz) {
         for (int i = 0; i < 10; i++) {
-            quiz.findViewById(R.id.answertwo).performClick();
+            quiz.findViewById(R.id.answerone).performClick();
         }
         return shadowOf(quiz).getNextStartedActivity();
     }
@@ -96,10 +96,13 @@ public class QuizFlowTest {
 
     @Test
     public void theTenthAnswerReachesEndWithANicknameWithOrWithoutAnInterstitial() {
-        MainQuestions quiz = beginQuiz(1, R.id.girl);
+        MainQuestions quiz = beginQuiz(7, R.id.girl);
         Intent end = answerAll(quiz);
         assertFalse(quiz.atEnd);
         assertFalse(end.getStringExtra("animal").isEmpty());
+        // Quiz 7's first answers score 1 each: a total of 10 maps to 80 to 83.
+        int percent = Integer.parseInt(end.getStringExtra("score"));
+        assertTrue(percent >= 80 && percent <= 83);
         showEnd(end);
 
         quiz = beginQuiz(1, R.id.girl);
