@@ -248,6 +248,7 @@ public class End extends Activity implements MaxAdListener, MaxAdViewAdListener 
         if(ad.getFormat() == MaxAdFormat.INTERSTITIAL){
 
             startActivity(new Intent(this, MainActivity.class));
+            finish();
 
 
         }
@@ -271,6 +272,7 @@ public class End extends Activity implements MaxAdListener, MaxAdViewAdListener 
         if(ad.getFormat() == MaxAdFormat.INTERSTITIAL){
 
             startActivity(new Intent(this, MainActivity.class));
+            finish();
 
 
         }
@@ -359,6 +361,7 @@ public class End extends Activity implements MaxAdListener, MaxAdViewAdListener 
                     Intent it = new Intent(End.this, MainActivity.class);
 
                     startActivity(it);
+                    finish();
 
                 }
                 else{
@@ -373,6 +376,7 @@ public class End extends Activity implements MaxAdListener, MaxAdViewAdListener 
                         Intent it = new Intent(End.this, MainActivity.class);
 
                         startActivity(it);
+                        finish();
                     }
                 }
 
@@ -417,6 +421,20 @@ public class End extends Activity implements MaxAdListener, MaxAdViewAdListener 
         Intent it = new Intent(this, MainActivity.class);
 
         startActivity(it);
+        finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The ads keep this activity as their listener until they are destroyed.
+        adView.destroy();
+        interstitialAd.destroy();
+        if ( nativeAd != null )
+        {
+            nativeAdLoader.destroy( nativeAd );
+        }
+        nativeAdLoader.destroy();
+        super.onDestroy();
     }
 
     private AdSize getAdSize() {

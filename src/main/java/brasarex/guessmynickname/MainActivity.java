@@ -23,5 +23,6 @@ public class MainActivity extends AppCompatActivity {
     private void startQuiz(String gender) {
         PreferenceManager.getDefaultSharedPreferences(this).edit().putString("gender", gender).commit();
         startActivity(new Intent(this, MainQuestions.class));
+        finish();
     }
 }

@@ -216,6 +216,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
             String animal = getNickname();
             intent.putExtra("animal",animal);
             startActivity(intent);
+            finish();
         }
     }
 
@@ -251,6 +252,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
             String animal = getNickname();
             intent.putExtra("animal",animal);
             startActivity(intent);
+            finish();
         }
     }
 
@@ -1017,6 +1019,7 @@ public int GetScore(double score)
                                             intent.putExtra("animal",animal);
                                             intent.putExtra("score",""+rcategory);
                                             startActivity(intent);
+                                            finish();
                                         }
                                         else
                                             {
@@ -1050,6 +1053,7 @@ public int GetScore(double score)
                                                 intent.putExtra("animal",animal);
                                                 intent.putExtra("score",""+rcategory);
                                                 startActivity(intent);
+                                                finish();
 
                                             }
 
@@ -1181,10 +1185,19 @@ public int GetScore(double score)
     }
     @Override
     public void onBackPressed() {
-        // Back always starts the main screen instead of returning to the previous one; this
-        // activity is not finished here.
+        // Back always starts the main screen instead of returning to the previous one, and
+        // finishes this activity.
         Intent intent = new Intent(this, MainActivity.class);
         startActivity(intent);
+        finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The ads keep this activity as their listener until they are destroyed.
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -58,6 +58,7 @@ public class AppStartTest {
         activity.findViewById(R.id.girl).performClick();
         assertEquals("female", PreferenceManager.getDefaultSharedPreferences(app).getString("gender", null));
         assertEquals(MainQuestions.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
 
         activity.findViewById(R.id.boy).performClick();
         assertEquals("male", PreferenceManager.getDefaultSharedPreferences(app).getString("gender", null));

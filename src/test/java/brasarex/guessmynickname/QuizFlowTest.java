@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -99,6 +100,7 @@ public class QuizFlowTest {
         MainQuestions quiz = beginQuiz(7, R.id.girl);
         Intent end = answerAll(quiz);
         assertFalse(quiz.atEnd);
+        assertTrue(quiz.isFinishing());
         assertFalse(end.getStringExtra("animal").isEmpty());
         // Quiz 7's first answers score 1 each: a total of 10 maps to 80 to 83.
         int percent = Integer.parseInt(end.getStringExtra("score"));
@@ -109,6 +111,7 @@ public class QuizFlowTest {
         waitMillis(2000);
         end = answerAll(quiz);
         assertTrue(quiz.atEnd);
+        assertTrue(quiz.isFinishing());
         assertFalse(end.getStringExtra("animal").isEmpty());
         showEnd(end);
     }
@@ -139,6 +142,7 @@ public class QuizFlowTest {
         end.findViewById(R.id.share).performClick();
         assertFalse(end.atEnd);
         assertEquals(MainActivity.class.getName(), nextScreen(end));
+        assertTrue(end.isFinishing());
 
         waitMillis(2000);
         end.findViewById(R.id.share).performClick();
@@ -150,14 +154,19 @@ public class QuizFlowTest {
     }
 
     @Test
-    public void backOnTheQuizOrOnEndOpensTheStart() {
+    public void backOnTheQuizOrOnEndOpensTheStartAndReleasesTheScreen() {
         MainQuestions quiz = beginQuiz(1, R.id.boy);
         quiz.onBackPressed();
         assertEquals(MainActivity.class.getName(), nextScreen(quiz));
+        assertTrue(quiz.isFinishing());
 
-        End end = showEnd(answerAll(quiz));
-        end.onBackPressed();
-        assertEquals(MainActivity.class.getName(), nextScreen(end));
+        ActivityController<End> end = Robolectric.buildActivity(End.class, answerAll(quiz)).setup();
+        end.get().onBackPressed();
+        assertEquals(MainActivity.class.getName(), nextScreen(end.get()));
+        assertTrue(end.get().isFinishing());
+        end.pause().stop().destroy();
+        waitMillis(1000);
+        assertEquals(0, end.get().nativeAdContainer.getChildCount());
     }
 
     private long reviewRequests(int quiz) {

@@ -1,5 +1,6 @@
 // Stand-in for AppLovin MAX's banner view (ad service, not served here): a load answers
-// onAdLoaded on the main looper after a short delay, as a network would.
+// onAdLoaded on the main looper after a short delay, as a network would; destroy drops a pending
+// load and ignores later ones.
 package com.applovin.mediation.ads;
 
 import android.content.Context;
@@ -12,6 +13,8 @@ import com.applovin.mediation.MaxAdViewAdListener;
 
 public class MaxAdView extends FrameLayout {
     private MaxAdViewAdListener listener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean destroyed;
 
     public MaxAdView(String adUnitId, Context context) {
         super(context);
@@ -28,6 +31,13 @@ public class MaxAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).postDelayed(() -> listener.onAdLoaded(() -> MaxAdFormat.BANNER), 500);
+        if (!destroyed) {
+            handler.postDelayed(() -> listener.onAdLoaded(() -> MaxAdFormat.BANNER), 500);
+        }
+    }
+
+    public void destroy() {
+        destroyed = true;
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for AppLovin MAX's interstitial (ad service, not served here): a load fills it on the
-// main looper after a short delay; showing it reports displayed, then hidden, and uses it up.
+// main looper after a short delay; showing it reports displayed, then hidden, and uses it up;
+// destroy drops a pending load and ignores later ones.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -12,6 +13,8 @@ import com.applovin.mediation.MaxAdListener;
 
 public class MaxInterstitialAd {
     private final MaxAd ad = () -> MaxAdFormat.INTERSTITIAL;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean destroyed;
     private MaxAdListener listener;
     private boolean ready;
 
@@ -26,10 +29,12 @@ public class MaxInterstitialAd {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            ready = true;
-            listener.onAdLoaded(ad);
-        }, 500);
+        if (!destroyed) {
+            handler.postDelayed(() -> {
+                ready = true;
+                listener.onAdLoaded(ad);
+            }, 500);
+        }
     }
 
     public boolean isReady() {
@@ -40,5 +45,10 @@ public class MaxInterstitialAd {
         ready = false;
         listener.onAdDisplayed(ad);
         listener.onAdHidden(ad);
+    }
+
+    public void destroy() {
+        destroyed = true;
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for AppLovin MAX's native ad loader (ad service, not served here): a load hands a
-// plain view to the listener on the main looper after a short delay.
+// plain view to the listener on the main looper after a short delay; destroy drops a pending load
+// and ignores later ones.
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
@@ -11,6 +12,8 @@ import com.applovin.mediation.MaxAdFormat;
 
 public class MaxNativeAdLoader {
     private final Context context;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean destroyed;
     private MaxNativeAdListener listener;
 
     public MaxNativeAdLoader(String adUnitId, Context context) {
@@ -22,10 +25,17 @@ public class MaxNativeAdLoader {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).postDelayed(
-                () -> listener.onNativeAdLoaded(new MaxNativeAdView(context), () -> MaxAdFormat.NATIVE), 500);
+        if (!destroyed) {
+            handler.postDelayed(
+                    () -> listener.onNativeAdLoaded(new MaxNativeAdView(context), () -> MaxAdFormat.NATIVE), 500);
+        }
     }
 
     public void destroy(MaxAd ad) {
+    }
+
+    public void destroy() {
+        destroyed = true;
+        handler.removeCallbacksAndMessages(null);
     }
 }
