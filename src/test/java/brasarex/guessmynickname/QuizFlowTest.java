@@ -60,9 +60,13 @@ public class QuizFlowTest {
         return shadowOf(quiz).getNextStartedActivity();
     }
 
-    private static End showEnd(Intent intent) {
+    private static ActivityController<End> startEnd(Intent intent) {
         assertEquals(End.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(End.class, intent).setup().get();
+        return Robolectric.buildActivity(End.class, intent).setup();
+    }
+
+    private static End showEnd(Intent intent) {
+        return startEnd(intent).get();
     }
 
     private static void waitMillis(long millis) {
@@ -160,7 +164,7 @@ public class QuizFlowTest {
         assertEquals(MainActivity.class.getName(), nextScreen(quiz));
         assertTrue(quiz.isFinishing());
 
-        ActivityController<End> end = Robolectric.buildActivity(End.class, answerAll(quiz)).setup();
+        ActivityController<End> end = startEnd(answerAll(quiz));
         end.get().onBackPressed();
         assertEquals(MainActivity.class.getName(), nextScreen(end.get()));
         assertTrue(end.get().isFinishing());
