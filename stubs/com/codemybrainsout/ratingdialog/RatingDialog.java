@@ -1,5 +1,5 @@
 // Stand-in for the rating dialog library, whose published build needs the pre-AndroidX support
-// library: only the form listener that MainQuestions$4 implements.
+// library: only the form listener that RatingFormListener implements.
 package com.codemybrainsout.ratingdialog;
 
 public class RatingDialog {

@@ -7,10 +7,10 @@ import com.microsoft.appcenter.analytics.Analytics;
  * Rating dialog form listener that records only an analytics event; the feedback text itself is
  * not sent or stored.
  */
-class MainQuestions$4 implements RatingDialog.Builder.RatingDialogFormListener {
+class RatingFormListener implements RatingDialog.Builder.RatingDialogFormListener {
     final MainQuestions mainQuestions;
 
-    MainQuestions$4(MainQuestions questions) {
+    RatingFormListener(MainQuestions questions) {
         this.mainQuestions = questions;
     }
 
