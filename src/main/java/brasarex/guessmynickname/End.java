@@ -3,6 +3,7 @@ package brasarex.guessmynickname;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
@@ -67,9 +68,9 @@ public class End extends Activity implements MaxAdListener, MaxAdViewAdListener 
             isFirstLoad = false;
             // Both callbacks attach the bid result or error and then load, so the interstitial
             // loads whether or not the bid succeeds.
-            DTBAdRequest adLoader = new DTBAdRequest();
-            adLoader.setSizes(new DTBAdSize.DTBVideo(320, 480, "3e6bf584-9d1c-4dd5-ad20-2a86dd8a09c8"));
-            adLoader.loadAd(new DTBAdCallback() {
+            DTBAdRequest dtbAdLoader = new DTBAdRequest();
+            dtbAdLoader.setSizes(new DTBAdSize.DTBVideo(320, 480, "3e6bf584-9d1c-4dd5-ad20-2a86dd8a09c8"));
+            dtbAdLoader.loadAd(new DTBAdCallback() {
                 @Override
                 public void onFailure(AdError adError) {
                     // interstitialAd must already exist here; createInterstitialAd builds it
@@ -112,7 +113,7 @@ public class End extends Activity implements MaxAdListener, MaxAdViewAdListener 
         layoutParams.gravity = Gravity.BOTTOM;
         adView.setLayoutParams( layoutParams );
         adView.setExtraParameter( "adaptive_banner", "true" );
-        adView.setBackgroundColor( 0 );
+        adView.setBackgroundColor( Color.TRANSPARENT );
 
         ViewGroup rootView = findViewById( android.R.id.content );
         rootView.addView( adView );
@@ -305,48 +306,48 @@ public class End extends Activity implements MaxAdListener, MaxAdViewAdListener 
         createInterstitialAd();
         createBannerAd();
 
-        final TextView com = (TextView)findViewById(R.id.loading);
-        final ImageView close = (ImageView)findViewById(R.id.imageView2);
-        final ProgressBar progressBar = (ProgressBar)findViewById(R.id.progressBar);
+        final TextView loading = findViewById(R.id.loading);
+        final ImageView close = findViewById(R.id.imageView2);
+        final ProgressBar progressBar = findViewById(R.id.progressBar);
         final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
         // Defaults to quiz 1 when no quiz number has been stored.
-        final int player =  prefs.getInt("quiz", 1);
+        final int quiz =  prefs.getInt("quiz", 1);
 
-        final int plays;
+        final int nextQuiz;
 
         // Quiz numbers wrap around after 32
-        if(player==32)
+        if(quiz==32)
         {
-            plays = 1;
+            nextQuiz = 1;
         }else
         {
-            plays = player+1;
+            nextQuiz = quiz+1;
         }
 
         // The next quiz number is committed now, so leaving this screen any way still advances it.
-        SharedPreferences.Editor e0 = prefs.edit();
-        e0.putInt("quiz", plays);
-        e0.commit();
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putInt("quiz", nextQuiz);
+        editor.commit();
 
 
 
 
 
 
-        final boolean noad = prefs.getBoolean("noad", (false));
+        final boolean noad = prefs.getBoolean("noad", false);
 
-        TextView text = (TextView)findViewById(R.id.title);
+        TextView text = findViewById(R.id.title);
         final Bundle bundle = getIntent().getExtras();
-        final Button share = (Button)findViewById(R.id.share);
-        final TextView score = (TextView)findViewById(R.id.per);
+        final Button share = findViewById(R.id.share);
+        final TextView nickname = findViewById(R.id.per);
         final SharedPreferences pref = getSharedPreferences("MyPref", MODE_PRIVATE);
         // Uses the same editor as above; a second commit is needed to save this flag.
-        e0.putBoolean("end", true);
-        e0.commit();
+        editor.putBoolean("end", true);
+        editor.commit();
 
 
-        share.setText("TRY QUIZ "+plays);
+        share.setText("TRY QUIZ "+nextQuiz);
 
 
         share.setOnClickListener(new View.OnClickListener() {
@@ -386,12 +387,12 @@ public class End extends Activity implements MaxAdListener, MaxAdViewAdListener 
 
         Typeface font = Typeface.createFromAsset(this.getAssets(), "fonts/gil.otf");
 
-        com.setTypeface(font);
+        loading.setTypeface(font);
         // The "animal" extra is required; a missing extras bundle would make getExtras return null
         // here.
-        score.setText(bundle.getString("animal"));
+        nickname.setText(bundle.getString("animal"));
         share.setTypeface(font);
-        score.setTypeface(font);
+        nickname.setTypeface(font);
 
         text.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/rg.otf"));
 
@@ -401,11 +402,11 @@ public class End extends Activity implements MaxAdListener, MaxAdViewAdListener 
         handler.postDelayed(new Runnable() {
             public void run() {
 
-                com.setVisibility(View.INVISIBLE);
+                loading.setVisibility(View.INVISIBLE);
                 progressBar.setVisibility(View.INVISIBLE);
 
                 share.setVisibility(View.VISIBLE);
-                score.setVisibility(View.VISIBLE);
+                nickname.setVisibility(View.VISIBLE);
                 text.setVisibility(View.VISIBLE);
                 close.setVisibility(View.VISIBLE);
                 nativeAdContainer.setVisibility(View.INVISIBLE);
