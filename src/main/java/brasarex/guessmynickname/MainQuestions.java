@@ -123,14 +123,13 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         }
 
         AppLovinSdkUtils.Size size = adFormat.getSize();
-        DTBAdSize size2 = new DTBAdSize(size.getWidth(), size.getHeight(), amazonAdSlotId );
-        DTBAdRequest adLoaderTwo;
-        adLoaderTwo = new DTBAdRequest();
-        adLoaderTwo.setSizes(size2);
+        DTBAdSize dtbAdSize = new DTBAdSize(size.getWidth(), size.getHeight(), amazonAdSlotId );
+        DTBAdRequest dtbAdLoader = new DTBAdRequest();
+        dtbAdLoader.setSizes(dtbAdSize);
 
         // The banner load waits on the Amazon bid; both callbacks call adView.loadAd(), so the
         // banner loads exactly once per bid result.
-        adLoaderTwo.loadAd(new DTBAdCallback() {
+        dtbAdLoader.loadAd(new DTBAdCallback() {
 
                                public void onFailure(AdError adError)
                                {
@@ -159,9 +158,9 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         {
             isFirstLoad=false;
 
-            DTBAdRequest adLoaderTwo = new DTBAdRequest();
-            adLoaderTwo.setSizes(new DTBAdSize.DTBVideo(320, 480, "YOUR_AMAZON_VIDEO_SLOT_ID"));
-            adLoaderTwo.loadAd(new DTBAdCallback() {
+            DTBAdRequest dtbAdLoader = new DTBAdRequest();
+            dtbAdLoader.setSizes(new DTBAdSize.DTBVideo(320, 480, "YOUR_AMAZON_VIDEO_SLOT_ID"));
+            dtbAdLoader.loadAd(new DTBAdCallback() {
                                    // The Amazon result, success or failure, is attached as a local
                                    // extra before loading, so MAX always gets a load call
                                    // whichever way the bid ends.
@@ -213,8 +212,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         if (ad.getFormat() == MaxAdFormat.INTERSTITIAL)
         {
             Intent intent = new Intent(this, End.class);
-            String animal = getNickname();
-            intent.putExtra("animal",animal);
+            intent.putExtra("animal",getNickname());
             startActivity(intent);
             finish();
         }
@@ -249,8 +247,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         if (ad.getFormat() == MaxAdFormat.INTERSTITIAL)
         {
             Intent intent = new Intent(this, End.class);
-            String animal = getNickname();
-            intent.putExtra("animal",animal);
+            intent.putExtra("animal",getNickname());
             startActivity(intent);
             finish();
         }
@@ -285,7 +282,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
                 // There was some problem; only the error code is read.
                 if(task.getException() instanceof ReviewException) {
                     ReviewException reviewException = (ReviewException)task.getException();
-                    int errorr = reviewException.getErrorCode();
+                    int errorCode = reviewException.getErrorCode();
                 }
             }
         });
@@ -307,7 +304,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         createInterstitialAd();
         SharedPreferences prefs = getSharedPreferences("MyPref", MODE_PRIVATE);
         final SharedPreferences.Editor editor = prefs.edit();
-        final boolean endd = prefs.getBoolean("end", false);
+        final boolean end = prefs.getBoolean("end", false);
         boolean rate = prefs.getBoolean("rate2", false);
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
         // The quiz number defaults to 1; a value outside 1 to 32 adds no questions, leaving the
@@ -329,7 +326,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         }
 
         gender = sp.getString("gender","male");
-        score = (double)0.0;
+        score = 0.0;
         // The initial values are set on every creation, so a recreated activity restarts at the
         // first question with a zero score.
         age=2;
@@ -779,12 +776,12 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
 
 
 
-        final TextView answerone =(TextView)findViewById(R.id.answerone);
-        final TextView answertwo =(TextView)findViewById(R.id.answertwo);
-        final TextView answerthree =(TextView)findViewById(R.id.answerthree);
-        final TextView answerfour =(TextView)findViewById(R.id.answerfour);
-        final TextView question =(TextView)findViewById(R.id.question);
-        final TextView progress =(TextView)findViewById(R.id.progress);
+        final TextView answerone =findViewById(R.id.answerone);
+        final TextView answertwo =findViewById(R.id.answertwo);
+        final TextView answerthree =findViewById(R.id.answerthree);
+        final TextView answerfour =findViewById(R.id.answerfour);
+        final TextView question =findViewById(R.id.question);
+        final TextView progress =findViewById(R.id.progress);
 
         Typeface gil = Typeface.createFromAsset(getAssets(),"fonts/gil.otf");
         Typeface bl = Typeface.createFromAsset(getAssets(),"fonts/blbold.otf");
@@ -798,11 +795,10 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener, M
         answerfour.setText(""+answers.get(count).option4);
         answerone.setTypeface(bl);
         progress.setTypeface(gil);
-        int jk = getMarginBottom();
 
         // The cast requires the progress view to sit directly in a RelativeLayout.
         RelativeLayout.LayoutParams par = (RelativeLayout.LayoutParams) progress.getLayoutParams();
-        par.setMargins(0,0,0, jk);
+        par.setMargins(0,0,0, getMarginBottom());
         progress.setLayoutParams(par);
         progress.requestLayout();
 
@@ -1013,11 +1009,8 @@ public int GetScore(double score)
                                         if (atEnd)
                                         {
                                             Intent intent = new Intent(this, End.class);
-                                            String animal = getNickname();
-                                            double result = GetScore(score);
-                                            int rcategory = (int)result;
-                                            intent.putExtra("animal",animal);
-                                            intent.putExtra("score",""+rcategory);
+                                            intent.putExtra("animal",getNickname());
+                                            intent.putExtra("score",""+GetScore(score));
                                             startActivity(intent);
                                             finish();
                                         }
@@ -1047,11 +1040,8 @@ public int GetScore(double score)
                                                     Analytics.trackEvent("NoAd");
 
                                                 Intent intent = new Intent(this, End.class);
-                                                String animal = getNickname();
-                                                double result = GetScore(score);
-                                                int rcategory = (int)result;
-                                                intent.putExtra("animal",animal);
-                                                intent.putExtra("score",""+rcategory);
+                                                intent.putExtra("animal",getNickname());
+                                                intent.putExtra("score",""+GetScore(score));
                                                 startActivity(intent);
                                                 finish();
 
@@ -1172,14 +1162,12 @@ public int GetScore(double score)
         boyNicknames[51] = "Chief";
         // Any gender value other than exactly "male" gets a girl nickname.
         if (gender.equals("male")) {
-            // The bounds 52 and 49 must match the array sizes; a nickname added without changing
-            // both the array size and this bound would be unreachable or leave a null slot.
-            int random = new Random().nextInt(52);
+            int random = new Random().nextInt(boyNicknames.length);
             return boyNicknames[random];
         }
         else {
 
-            int random = new Random().nextInt(49);
+            int random = new Random().nextInt(girlNicknames.length);
             return girlNicknames[random];
         }
     }
@@ -1258,21 +1246,21 @@ public int GetScore(double score)
         int heightPixels = displayMetrics.heightPixels;
         float scaleFactor = displayMetrics.density;
         // Uses the smaller screen side so the tier does not change with orientation.
-        float widthDp = Math.min(widthPixels / scaleFactor, heightPixels / scaleFactor);
+        float smallestWidthDp = Math.min(widthPixels / scaleFactor, heightPixels / scaleFactor);
 
-        int bottomMargin_preLollipop = 13;
-        int bottomMargin14plus = 22;
-        int bottomMargin22plus = 30;
+        int bottomMarginBelow600dp = 13;
+        int bottomMargin600dp = 22;
+        int bottomMargin720dp = 30;
 
         int bottomMargin;
         // Tiers: a smallest side of at least 720 dp adds 30 dp, at least 600 dp adds 22 dp,
         // anything else adds 13 dp.
-        if (widthDp >= 720) {
-            bottomMargin = bottomMargin22plus;
-        } else if (widthDp >= 600) {
-            bottomMargin = bottomMargin14plus;
+        if (smallestWidthDp >= 720) {
+            bottomMargin = bottomMargin720dp;
+        } else if (smallestWidthDp >= 600) {
+            bottomMargin = bottomMargin600dp;
         } else {
-            bottomMargin = bottomMargin_preLollipop;
+            bottomMargin = bottomMarginBelow600dp;
         }
 
         // Calculate the total margin required
